@@ -1,0 +1,16 @@
+package net.mcreator.candyland.item;
+
+import net.mcreator.candyland.init.CandylandModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class AppleJuiceItem extends BucketItem {
+	public AppleJuiceItem() {
+		// Bucket for the apple juice fluid; stacks to one and leaves the container item from
+		// Items.f_42446_ behind when used.
+		super(CandylandModFluids.APPLE_JUICE,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.candyland.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedGumdropItem extends Item {
+	public RedGumdropItem() {
+		// Same food values as popping candy, but stacks to 30.
+		super(new Item.Properties().m_41487_(30).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.candyland.procedures;
+
+import net.mcreator.candyland.init.CandylandModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SfProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// Same as EsProcedure, but gives a single chocolate.
+			ItemStack _setstack = new ItemStack(CandylandModItems.CHOCOLATE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
