@@ -1,6 +1,10 @@
 package net.mcreator.candyland.command;
 
+import net.mcreator.candyland.procedures.EsProcedure;
 import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +13,12 @@ import net.minecraftforge.fml.common.Mod;
 public class ExpandsizeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers a bare literal with no executes handler, so the command parses but does
-		// nothing when run.
-		event.getDispatcher().register(Commands.m_82127_("expandsize"));
+		event.getDispatcher().register(Commands.m_82127_("expandsize").executes(arguments -> {
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && arguments.getSource().getUnsidedLevel() instanceof ServerLevel _slevel)
+				entity = FakePlayerFactory.getMinecraft(_slevel);
+			EsProcedure.execute(entity);
+			return 0;
+		}));
 	}
 }

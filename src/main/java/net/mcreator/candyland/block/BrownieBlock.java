@@ -1,0 +1,9 @@
+package net.mcreator.candyland.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BrownieBlock extends Block {
+	public BrownieBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.candyland.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SuggarfusedStairsBlock extends StairBlock {
+	public SuggarfusedStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

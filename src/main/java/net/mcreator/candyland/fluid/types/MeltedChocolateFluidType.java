@@ -1,0 +1,9 @@
+package net.mcreator.candyland.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MeltedChocolateFluidType extends FluidType {
+	public MeltedChocolateFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.candyland.item;
+
+public class JawbreakerItem extends RedGumdropItem {
+}

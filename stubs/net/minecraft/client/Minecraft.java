@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public Player f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		screen.m_6575_(this, 427, 240);
+	}
+
+	public GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		f_91080_.m_88315_(graphics, 0, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(f_91080_, graphics));
+		return graphics;
+	}
+}

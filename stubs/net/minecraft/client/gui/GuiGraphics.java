@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: records each string and texture drawn; a texture missing from the resources fails.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		drawn.add("text \"" + text.m_6111_() + "\" at " + x + "," + y);
+		return x;
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add("texture " + texture + " at " + x + "," + y);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

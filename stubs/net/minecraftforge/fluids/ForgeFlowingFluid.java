@@ -1,0 +1,76 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
