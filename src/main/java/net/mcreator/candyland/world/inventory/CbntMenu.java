@@ -13,8 +13,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The slots of the block entity at the position in the extra data, in a row, then the player's
- * 27 inventory slots and 9 hotbar slots.
+ * The slots of the block entity at the position in the extra data, then the 36 slots of the
+ * player's inventory.
  */
 public class CbntMenu extends AbstractContainerMenu {
 	public CbntMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
