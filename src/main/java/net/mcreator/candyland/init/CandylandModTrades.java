@@ -3,7 +3,6 @@ package net.mcreator.candyland.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -24,12 +23,12 @@ public class CandylandModTrades {
 			// Two inputs buy one lollipop. The trade can be used 10 times, gives 5 experience and
 			// has a price multiplier of 0.05.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42501_), new ItemStack(Blocks.f_50130_),
-					new ItemStack((ItemLike) CandylandModItems.LOLLIPOP.get()), 10, 5, 0.05f));
+					new ItemStack(CandylandModItems.LOLLIPOP.get()), 10, 5, 0.05f));
 		}
 		// This repeats the profession test above, so both offers go to the same profession and the
 		// same level.
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) CandylandModItems.CHOCOLATE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(CandylandModItems.CHOCOLATE.get()), 10, 5, 0.05f));
 		}
 	}
 }

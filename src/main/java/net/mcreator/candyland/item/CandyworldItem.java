@@ -1,7 +1,6 @@
 package net.mcreator.candyland.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class CandyworldItem extends RecordItem {
 	public CandyworldItem() {
 		// Plays the vanilla dripstone-into-cauldron drip sound, looked up lazily by name so the
 		// registry is read only when needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.pointed_dripstone.drip_water_into_cauldron")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 102);
 	}
