@@ -50,10 +50,6 @@ public class ItemStack {
 		return item.m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + ForgeRegistries.ITEMS.getKey(item);

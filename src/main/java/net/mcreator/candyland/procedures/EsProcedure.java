@@ -11,8 +11,8 @@ public class EsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Builds a fresh stack and copies it, then sets the count to 10.
-			ItemStack _setstack = new ItemStack(CandylandModItems.ICE_CREAM.get()).m_41777_();
+			// Builds a fresh stack, then sets the count to 10.
+			ItemStack _setstack = new ItemStack(CandylandModItems.ICE_CREAM.get());
 			_setstack.m_41764_(10);
 			// Gives the stack to the player; non-player entities receive nothing.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

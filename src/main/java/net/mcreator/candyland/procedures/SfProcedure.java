@@ -12,7 +12,7 @@ public class SfProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Same as EsProcedure, but gives a single chocolate.
-			ItemStack _setstack = new ItemStack(CandylandModItems.CHOCOLATE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(CandylandModItems.CHOCOLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
