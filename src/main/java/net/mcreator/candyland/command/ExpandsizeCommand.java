@@ -1,6 +1,6 @@
 package net.mcreator.candyland.command;
 
-import net.mcreator.candyland.procedures.EsProcedure;
+import net.mcreator.candyland.procedures.ExpandsizeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +17,7 @@ public class ExpandsizeCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && arguments.getSource().getUnsidedLevel() instanceof ServerLevel _slevel)
 				entity = FakePlayerFactory.getMinecraft(_slevel);
-			EsProcedure.execute(entity);
+			ExpandsizeProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.candyland.command;
 
-import net.mcreator.candyland.procedures.SfProcedure;
+import net.mcreator.candyland.procedures.SugarfuseProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +23,7 @@ public class SugarfuseCommand {
 					// on a server level; on any other level entity stays null.
 					if (entity == null && world instanceof ServerLevel _slevel)
 						entity = FakePlayerFactory.getMinecraft(_slevel);
-					SfProcedure.execute(entity);
+					SugarfuseProcedure.execute(entity);
 					// Returning 0 tells Brigadier the command succeeded with a result count of
 					// zero.
 					return 0;

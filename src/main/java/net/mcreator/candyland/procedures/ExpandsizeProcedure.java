@@ -6,14 +6,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SfProcedure {
+public class ExpandsizeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Same as EsProcedure, but gives a single chocolate.
-			ItemStack _setstack = new ItemStack(CandylandModItems.CHOCOLATE.get());
-			_setstack.m_41764_(1);
+			// Builds a fresh stack, then sets the count to 10.
+			ItemStack _setstack = new ItemStack(CandylandModItems.ICE_CREAM.get());
+			_setstack.m_41764_(10);
+			// Gives the stack to the player; non-player entities receive nothing.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

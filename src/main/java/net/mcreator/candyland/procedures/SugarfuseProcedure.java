@@ -6,15 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class EsProcedure {
+public class SugarfuseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Builds a fresh stack, then sets the count to 10.
-			ItemStack _setstack = new ItemStack(CandylandModItems.ICE_CREAM.get());
-			_setstack.m_41764_(10);
-			// Gives the stack to the player; non-player entities receive nothing.
+			// Same as ExpandsizeProcedure, but gives a single chocolate.
+			ItemStack _setstack = new ItemStack(CandylandModItems.CHOCOLATE.get());
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
